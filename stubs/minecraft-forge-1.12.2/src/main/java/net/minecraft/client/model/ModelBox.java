@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+	}
+}

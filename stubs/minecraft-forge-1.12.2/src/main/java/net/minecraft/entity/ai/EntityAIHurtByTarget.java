@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Keeps its arguments; the behaviour of this stock task is not part of the stand-in. */
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final EntityCreature creature;
+	public final boolean entityCallsForHelp;
+	public final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>[] excludedReinforcementTypes) {
+		this.creature = creature;
+		this.entityCallsForHelp = entityCallsForHelp;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+}

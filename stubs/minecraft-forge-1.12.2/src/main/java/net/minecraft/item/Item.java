@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not served by any registry): only what the mod uses.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
