@@ -3,7 +3,6 @@ package net.mcreator.scsadditions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +28,12 @@ public class SCsAdditionsTest {
 	public void loadsAsClientAndRegistersItsElementsInSortOrder() throws Exception {
 		SCsAdditions mod = (SCsAdditions) ClientLauncher.load();
 		assertTrue(SCsAdditions.proxy instanceof ClientProxySCsAdditions);
-		int sortid = 0;
-		for (ElementsSCsAdditions.ModElement element : mod.elements.getElements())
-			assertTrue(element.sortid >= (sortid = element.sortid));
+		int previous = 0;
+		for (ElementsSCsAdditions.ModElement element : mod.elements.getElements()) {
+			assertTrue(element.sortid > previous);
+			previous = element.sortid;
+		}
+		assertEquals(8, mod.elements.getElements().size());
 		// Sorting by sort id puts the mouse (11) last, after the nautilus (7) and the wasp (8).
 		List<String> entries = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge 1.15.2 host (not served by any registry).
+package net.minecraft.world;
+
+public class World {
+}
