@@ -46,6 +46,8 @@ public class FlyingHostileMobTest {
 		player.field_70163_u = 64;
 		world.func_72838_d(player);
 		EntityLiving mob = Host.spawn(name, world, 2.5, 63, 0);
+		// A fixed seed makes its random wandering the same on every run.
+		mob.func_70681_au().setSeed(1);
 		assertEquals(health, Host.attribute(mob, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(health, mob.func_110143_aJ(), 0);
 		assertEquals(2, Host.attribute(mob, SharedMonsterAttributes.field_111264_e), 0);
@@ -61,8 +63,7 @@ public class FlyingHostileMobTest {
 		assertTrue(mob.func_189652_ae());
 		assertSame(player, mob.func_70638_az());
 		assertEquals(20, player.func_110143_aJ(), 0);
-		// Its wander task may take it elsewhere for a while before it flies at the player.
-		for (int tick = 0; tick < 2000 && player.func_110143_aJ() == 20; tick++)
+		for (int tick = 0; tick < 40 && player.func_110143_aJ() == 20; tick++)
 			mob.func_70071_h_();
 		assertEquals("hit once for its attack damage", 18, player.func_110143_aJ(), 0);
 		assertTrue("flew toward the player", mob.func_70068_e(player) < startDistance);

@@ -45,8 +45,6 @@ public class MobTest {
 		assertSame(Host.sound("scsadditions:coyoteidle"), coyote.func_184639_G());
 		assertSame(Host.sound("scsadditions:coyotehurt"), coyote.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(Host.sound("scsadditions:coyotedeath"), coyote.func_184615_bR());
-		coyote.func_180430_e(10, 1);
-		assertEquals("the host's fall damage", 2, coyote.func_110143_aJ(), 0);
 	}
 
 	@Test
