@@ -25,8 +25,10 @@ public class ElementsSCsAdditions {
 
 	public ElementsSCsAdditions() {
 		// Each name must match an entry of assets/scsadditions/sounds.json.
-		for (String sound : new String[]{"beelzefly", "beelzehurt", "beelzedeath", "coyoteidle", "coyotehurt", "coyotedeath"})
-			sounds.put(new ResourceLocation("scsadditions", sound), new SoundEvent(new ResourceLocation("scsadditions", sound)));
+		for (String sound : new String[]{"beelzefly", "beelzehurt", "beelzedeath", "coyoteidle", "coyotehurt", "coyotedeath"}) {
+			ResourceLocation name = new ResourceLocation("scsadditions", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -42,18 +44,6 @@ public class ElementsSCsAdditions {
 		}
 		Collections.sort(elements);
 		elements.forEach(ElementsSCsAdditions.ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityEntry>> getEntities() {
-		return entities;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -30,13 +30,13 @@ public class SCsAdditions {
 		// Registered here so the registry events that follow preInit reach this instance.
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
-		elements.getElements().forEach(element -> element.preInit(event));
+		elements.elements.forEach(element -> element.preInit(event));
 		proxy.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.elements.forEach(element -> element.init(event));
 		proxy.init(event);
 	}
 
@@ -52,12 +52,12 @@ public class SCsAdditions {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.getItems().stream().map(Supplier::get).toArray(Item[]::new));
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
-		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityEntry[]::new));
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityEntry[]::new));
 	}
 
 	@SubscribeEvent

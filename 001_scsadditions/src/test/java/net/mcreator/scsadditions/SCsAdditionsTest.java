@@ -29,11 +29,11 @@ public class SCsAdditionsTest {
 		SCsAdditions mod = (SCsAdditions) ClientLauncher.load();
 		assertTrue(SCsAdditions.proxy instanceof ClientProxySCsAdditions);
 		int previous = 0;
-		for (ElementsSCsAdditions.ModElement element : mod.elements.getElements()) {
+		for (ElementsSCsAdditions.ModElement element : mod.elements.elements) {
 			assertTrue(element.sortid > previous);
 			previous = element.sortid;
 		}
-		assertEquals(8, mod.elements.getElements().size());
+		assertEquals(8, mod.elements.elements.size());
 		// Sorting by sort id puts the mouse (11) last, after the nautilus (7) and the wasp (8).
 		List<String> entries = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
