@@ -183,9 +183,9 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// A child uses its own height field, while an adult always reports 1.3F, whatever size
-			// the constructor set.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child uses its own height field, while an adult keeps the host's eye height inside
+			// the size the constructor set.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -110,7 +110,8 @@ public class MobTest {
 		EntitySCMouse.EntityCustom child = (EntitySCMouse.EntityCustom) mouse.func_90011_a(mouse);
 		assertNotSame(mouse, child);
 		assertSame(mouse.field_70170_p, child.field_70170_p);
-		assertEquals(1.3, mouse.func_70047_e(), 1e-6);
+		// The adult's eyes stay inside its 0.3 high box, so a one-block gap does not suffocate it.
+		assertTrue(mouse.func_174824_e(1).field_72448_b < mouse.func_174813_aQ().maxY);
 		child.func_70873_a(-24000);
 		assertEquals(child.field_70131_O, child.func_70047_e(), 0);
 		assertSame(Items.field_179555_bs, mouse.func_146068_u());
