@@ -57,9 +57,9 @@ public class ScsAdditionsModTest {
 		assertEquals(Arrays.asList(
 				"scs_additions:ant ModelAnt 0.2 scs_additions:textures/entities/ant.png",
 				"scs_additions:ender_sludge ModelEnderSludge 0.5 scs_additions:textures/entities/sludge.png",
-				"scs_additions:orca ModelWhale 1.0 scs_additions:textures/entities/orca.png",
+				"scs_additions:orca ModelOrca 1.0 scs_additions:textures/entities/orca.png",
 				"scs_additions:wasp ModelWasp 0.5 scs_additions:textures/entities/wasp.png",
-				"scs_additions:whale ModelWhale2 1.0 scs_additions:textures/entities/whale.png"), registered);
+				"scs_additions:whale ModelWhale 1.0 scs_additions:textures/entities/whale.png"), registered);
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class ScsAdditionsModTest {
 	@Test
 	public void headYawAndPitchTurnFromDegreesToRadians() throws Exception {
 		List<EntityModel<?>> models = models();
-		String[] heads = {"head", "hed", "body", "head", "body"};
+		String[] heads = {"head", "head", "body", "head", "body"};
 		for (int i = 0; i < heads.length; i++) {
 			((EntityModel) models.get(i)).func_225597_a_(null, 0, 0, 0, 90, -45);
 			ModelRenderer head = part(models.get(i), heads[i]);
@@ -112,8 +112,8 @@ public class ScsAdditionsModTest {
 	}
 
 	private static List<EntityModel<?>> models() {
-		return Arrays.asList(new AntRenderer.ModelAnt(), new EnderSludgeRenderer.ModelEnderSludge(), new OrcaRenderer.ModelWhale(),
-				new WaspRenderer.ModelWasp(), new WhaleRenderer.ModelWhale2());
+		return Arrays.asList(new AntRenderer.ModelAnt(), new EnderSludgeRenderer.ModelEnderSludge(), new OrcaRenderer.ModelOrca(),
+				new WaspRenderer.ModelWasp(), new WhaleRenderer.ModelWhale());
 	}
 
 	private static EntityModel<?> model(EntityType<?> type) {

@@ -100,7 +100,7 @@ public class ScsadditionsModTest {
     @Test
     public void headYawAndPitchTurnFromDegreesToRadians() throws Exception {
         List<EntityModel<?>> models = models();
-        String[] heads = {null, "head", "hed", "head", "Head", "Nautilus", "head"};
+        String[] heads = {null, "head", "head", "head", "Head", "Nautilus", "head"};
         for (int i = 1; i < heads.length; i++) {
             ((EntityModel) models.get(i)).func_225597_a_(null, 0, 0, 0, 90, -45);
             ModelRenderer head = part(models.get(i), heads[i]);

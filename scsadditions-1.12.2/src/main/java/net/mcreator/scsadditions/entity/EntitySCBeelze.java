@@ -240,7 +240,7 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 		private final ModelRenderer section_2_r1;
 		private final ModelRenderer LeftFlyWing;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer RightFlyiWing;
+		private final ModelRenderer RightFlyWing;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer bb_main;
 
@@ -279,13 +279,13 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 			// -5 and a negated Y rotation.
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 17, 0, 0.0F, 0.0F, 0.0F, 5, 0, 5, 0.0F, false));
 
-			RightFlyiWing = new ModelRenderer(this);
-			RightFlyiWing.func_78793_a(-2.0F, 20.0F, -1.5F);
+			RightFlyWing = new ModelRenderer(this);
+			RightFlyWing.func_78793_a(-2.0F, 20.0F, -1.5F);
 
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			RightFlyiWing.func_78792_a(cube_r2);
+			RightFlyWing.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.2182F, -0.4363F, 0.0F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 17, 5, -5.0F, 0.0F, 0.0F, 5, 0, 5, 0.0F, false));
 
@@ -301,7 +301,7 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 			// drawn through their parent.
 			tail.func_78785_a(f5);
 			LeftFlyWing.func_78785_a(f5);
-			RightFlyiWing.func_78785_a(f5);
+			RightFlyWing.func_78785_a(f5);
 			bb_main.func_78785_a(f5);
 		}
 
@@ -316,7 +316,7 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Both wings share cos(f*7) with opposite signs, so they move as mirror images. f1
 			// scales the swing, so f1 = 0.5 gives at most ±0.5 rad and f1 = 0 keeps them level.
-			this.RightFlyiWing.field_78808_h = MathHelper.func_76134_b(f * 7.0F) * 1.0F * f1;
+			this.RightFlyWing.field_78808_h = MathHelper.func_76134_b(f * 7.0F) * 1.0F * f1;
 			this.LeftFlyWing.field_78808_h = MathHelper.func_76134_b(f * 7.0F) * -1.0F * f1;
 		}
 	}

@@ -160,7 +160,7 @@ public class EntitySCEnderSludge extends ElementsSCsAdditions.ModElement {
 	public static class ModelEnderSludge extends ModelBase {
 		private final ModelRenderer Tail;
 		private final ModelRenderer Tail2;
-		private final ModelRenderer hed;
+		private final ModelRenderer head;
 		private final ModelRenderer bb_main;
 
 		public ModelEnderSludge() {
@@ -178,11 +178,11 @@ public class EntitySCEnderSludge extends ElementsSCsAdditions.ModElement {
 			this.Tail.func_78792_a(this.Tail2);
 			this.Tail2.field_78804_l.add(new ModelBox(this.Tail2, 2, 4, -2.0F, -2.0F, 0.0F, 4, 4, 6, 0.0F, false));
 
-			hed = new ModelRenderer(this);
+			head = new ModelRenderer(this);
 			// The 0.5 pivot offset and the box starting at -3.5 place the 6-wide head at x =
 			// -3..3, centred.
-			hed.func_78793_a(0.5F, 21.0F, -4.0F);
-			hed.field_78804_l.add(new ModelBox(hed, 34, 4, -3.5F, -3.0F, -5.0F, 6, 6, 5, 0.0F, false));
+			head.func_78793_a(0.5F, 21.0F, -4.0F);
+			head.field_78804_l.add(new ModelBox(head, 34, 4, -3.5F, -3.0F, -5.0F, 6, 6, 5, 0.0F, false));
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -193,22 +193,22 @@ public class EntitySCEnderSludge extends ElementsSCsAdditions.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Tail2 is drawn through Tail, so rendering it here as well would draw it twice.
 			Tail.func_78785_a(scale);
-			hed.func_78785_a(scale);
+			head.func_78785_a(scale);
 			bb_main.func_78785_a(scale);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Converts degrees to radians, as in the coyote model.
-			this.hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The opposite sign to Tail makes Tail2 turn back by the same angle, so its direction
 			// relative to the body stays fixed while Tail swings it sideways.

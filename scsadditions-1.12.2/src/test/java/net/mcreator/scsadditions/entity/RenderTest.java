@@ -22,13 +22,13 @@ public class RenderTest {
 	private static final String[][] MOBS = {{"scbeelze", "beelze"}, {"sccoyote", "coyote"}, {"scendersludge", "sludge"}, {"scfirefly", "firefly"},
 			{"scmouse", "mouse"}, {"scnautilus", "nautilus"}, {"scwasp", "wasp"}};
 	/** While moving, each swinging part's angle is sign * cos(limbSwing * speed) * limbSwingAmount: "part axis speed sign". */
-	private static final String[][] SWINGS = {{"RightFlyiWing z 7 1", "LeftFlyWing z 7 -1"},
+	private static final String[][] SWINGS = {{"RightFlyWing z 7 1", "LeftFlyWing z 7 -1"},
 			{"leg0 x 1 -1", "leg1 x 1 1", "leg2 x 1 1", "leg3 x 1 -1", "tail y 1 1"}, {"Tail y 1 1", "Tail2 y 1 -1"},
 			{"RightWing z 7 1", "LeftWing z 7 -1"}, {"feetback x 1 1", "feetfront x 1 -1", "tail z 1 -1"},
 			{"LeftBottomTentacle y 0.6662 1", "LeftTopTentacle y 0.6662 1", "BottomTentacle x 0.6662 1", "RightTopTentacle y 0.6662 -1",
 					"RightBottomTentacle y 0.6662 -1", "TopTentacle x 0.6662 -1"},
 			{"rightwing_bone z 7 1", "leftwing_bone z 7 -1"}};
-	private static final String[] HEADS = {null, "head", "hed", "head", "Head", "Nautilus", "head"};
+	private static final String[] HEADS = {null, "head", "head", "head", "Head", "Nautilus", "head"};
 
 	@Test
 	public void eachRendererBindsItsTextureAndDrawsEveryPartOnce() throws Exception {

@@ -36,14 +36,14 @@ public class EnderSludgeRenderer {
 
 	public static class ModelEnderSludge extends EntityModel<Entity> {
 		private final ModelRenderer Tail;
-		private final ModelRenderer hed;
+		private final ModelRenderer head;
 		private final ModelRenderer bb_main;
 
 		public ModelEnderSludge() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			// Tail, hed and bb_main are separate top-level parts, so turning the head does not
+			// Tail, head and bb_main are separate top-level parts, so turning the head does not
 			// move the body or the tail.
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(0.0F, 21.0F, 0.0F);
@@ -51,11 +51,11 @@ public class EnderSludgeRenderer {
 			// about its front end.
 			Tail.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.0F, 0.0F, 6.0F, 6.0F, 8.0F, 0.0F, false);
 
-			hed = new ModelRenderer(this);
+			head = new ModelRenderer(this);
 			// The head's pivot is at its base (the box spans y -7 to 0), so yaw and pitch turn it
 			// about the neck.
-			hed.func_78793_a(0.0F, 17.0F, -4.5F);
-			hed.func_78784_a(32, 2).func_228303_a_(-3.5F, -7.0F, -3.5F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 17.0F, -4.5F);
+			head.func_78784_a(32, 2).func_228303_a_(-3.5F, -7.0F, -3.5F, 7.0F, 7.0F, 7.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -66,7 +66,7 @@ public class EnderSludgeRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			hed.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
@@ -79,8 +79,8 @@ public class EnderSludgeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Yaw of cos(limbSwing) × limbSwingAmount sways the tail from side to side while
 			// walking and leaves it straight when still.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

@@ -24,7 +24,7 @@ public class OrcaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrcaEntity.entity, renderManager -> {
 				// A shadow radius of 1 matches the large model.
-				return new MobRenderer(renderManager, new ModelWhale(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelOrca(), (float) 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scs_additions:textures/entities/orca.png");
@@ -34,7 +34,7 @@ public class OrcaRenderer {
 		}
 	}
 
-	public static class ModelWhale extends EntityModel<Entity> {
+	public static class ModelOrca extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer back_fin_r1;
 		private final ModelRenderer tail;
@@ -42,7 +42,7 @@ public class OrcaRenderer {
 		private final ModelRenderer left_fin;
 		private final ModelRenderer right_fin;
 
-		public ModelWhale() {
+		public ModelOrca() {
 			// The 128 by 128 texture is set before the parts are built, for the same reason as in
 			// the other models.
 			field_78090_t = 128;

@@ -22,7 +22,7 @@ public class WhaleRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(WhaleEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelWhale2(), 1f) {
+			RenderingRegistry.registerEntityRenderingHandler(WhaleEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelWhale(), 1f) {
 				@SuppressWarnings("deprecation")
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -32,7 +32,7 @@ public class WhaleRenderer {
 		}
 	}
 
-	public static class ModelWhale2 extends EntityModel<Entity> {
+	public static class ModelWhale extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer back_fin_r1;
 		private final ModelRenderer tail;
@@ -40,7 +40,7 @@ public class WhaleRenderer {
 		private final ModelRenderer left_fin;
 		private final ModelRenderer right_fin;
 
-		public ModelWhale2() {
+		public ModelWhale() {
 			// The texture sheet is 256x256. The main body box at (88, 0) is 32x28x52, so 88 +
 			// 2*(52+32) = 256 fills the row exactly.
 			field_78090_t = 256;

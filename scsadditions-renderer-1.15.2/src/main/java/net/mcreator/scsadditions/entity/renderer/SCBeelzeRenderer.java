@@ -51,7 +51,7 @@ public class SCBeelzeRenderer {
         private final ModelRenderer section_2_r1;
         private final ModelRenderer LeftFlyWing;
         private final ModelRenderer cube_r1;
-        private final ModelRenderer RightFlyiWing;
+        private final ModelRenderer RightFlyWing;
         private final ModelRenderer cube_r2;
         private final ModelRenderer bb_main;
         public ModelBeelze() {
@@ -90,13 +90,13 @@ public class SCBeelzeRenderer {
             // Zero height makes the wing a flat 5x5 plane.
             cube_r1.func_78784_a(17, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 5.0F, 0.0F, false);
 
-            RightFlyiWing = new ModelRenderer(this);
-            RightFlyiWing.func_78793_a(-2.0F, 20.0F, -1.5F);
+            RightFlyWing = new ModelRenderer(this);
+            RightFlyWing.func_78793_a(-2.0F, 20.0F, -1.5F);
             
 
             cube_r2 = new ModelRenderer(this);
             cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-            RightFlyiWing.func_78792_a(cube_r2);
+            RightFlyWing.func_78792_a(cube_r2);
             setRotationAngle(cube_r2, 0.2182F, -0.4363F, 0.0F);
             // This box runs from -5 to 0 on X, mirroring the left wing's 0 to 5 about its pivot.
             cube_r2.func_78784_a(17, 5).func_228303_a_(-5.0F, 0.0F, 0.0F, 5.0F, 0.0F, 5.0F, 0.0F, false);
@@ -114,7 +114,7 @@ public class SCBeelzeRenderer {
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             LeftFlyWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            RightFlyiWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RightFlyWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -130,7 +130,7 @@ public class SCBeelzeRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding π flips the cosine, since cos(a+π) = -cos(a). The right wing therefore rolls
             // opposite to the left, peaking at ±limbSwingAmount radians.
-            this.RightFlyiWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 7.6662f + (float) Math.PI) * limbSwingAmount;
+            this.RightFlyWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 7.6662f + (float) Math.PI) * limbSwingAmount;
             this.LeftFlyWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 7.6662f) * limbSwingAmount;
         }
 

@@ -40,7 +40,7 @@ public class SCEnderSludgeRenderer {
     public static class ModelEnderSludge extends EntityModel<Entity> {
         private final ModelRenderer Tail;
         private final ModelRenderer Tail2;
-        private final ModelRenderer hed;
+        private final ModelRenderer head;
         private final ModelRenderer bb_main;
         public ModelEnderSludge() {
             field_78090_t = 64;
@@ -57,11 +57,11 @@ public class SCEnderSludgeRenderer {
             Tail.func_78792_a(Tail2);
             Tail2.func_78784_a(2, 4).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
 
-            hed = new ModelRenderer(this);
+            head = new ModelRenderer(this);
             // The 0.5 X pivot plus the -3.5 box start places the 6-wide head at -3..3, centred on
             // the body.
-            hed.func_78793_a(0.5F, 21.0F, -4.0F);
-            hed.func_78784_a(34, 4).func_228303_a_(-3.5F, -3.0F, -5.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
+            head.func_78793_a(0.5F, 21.0F, -4.0F);
+            head.func_78784_a(34, 4).func_228303_a_(-3.5F, -3.0F, -5.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
 
             bb_main = new ModelRenderer(this);
             bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -74,7 +74,7 @@ public class SCEnderSludgeRenderer {
             // Tail2 is a child of Tail and is drawn through it. Rendering it here as well would
             // draw it twice.
             Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            hed.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -85,8 +85,8 @@ public class SCEnderSludgeRenderer {
 
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            this.hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Tail2's yaw is the negative of Tail's, and a child's yaw adds to its parent's about
             // the same axis. Tail2 therefore keeps the body's heading while Tail swings, e.g. Tail
             // at +0.3 rad and Tail2 at -0.3 give a net 0.
