@@ -91,15 +91,15 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 																					// picks a target at any Y-level.
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (((random.nextFloat() * 2.0F) - 1.0F) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + (((random.nextFloat() * 2.0F) - 1.0F) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + (((random.nextFloat() * 2.0F) - 1.0F) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Priorities 5, 7 and 8 go in field_70715_bh, which is a separate list from the one
 			// holding priorities 1–4, 6 and 9.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -150,8 +150,8 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// Example: with field_70130_N 0.4, field_70131_O 0.3 and a target
 					// field_70131_O of 1.8, this gives 0.4*1.5*0.3*1.5 + 1.8 = 2.07.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D
+							+ attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -172,19 +172,19 @@ public class EntitySCBeelze extends ElementsSCsAdditions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The name must match a registered sound event. It is looked up again on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzefly"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzedeath"));
 		}
 

@@ -126,11 +126,11 @@ public class EntitySCCoyote extends ElementsSCsAdditions.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, 10, 5));
 		}
 
 		@Override
@@ -146,17 +146,17 @@ public class EntitySCCoyote extends ElementsSCsAdditions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The key must match an entry in the mod's sounds.json, or the lookup finds no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyoteidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyoteidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyotehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyotehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyotedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scsadditions:coyotedeath"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.scsadditions.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.scsadditions.ElementsSCsAdditions;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +29,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,7 +48,7 @@ public class EntitySCFirefly extends ElementsSCsAdditions.ModElement
 	{
 		// Registered under ENTITYID. The tracker settings are range 64 and an update every 3
 		// ticks, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitySCFirefly.EntityCustom.class).id(new ResourceLocation("scsadditions", "scfirefly"), ENTITYID).name("scfirefly").tracker(64, 3, true).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntitySCFirefly.EntityCustom.class).id(new ResourceLocation("scsadditions", "scfirefly"), ENTITYID).name("scfirefly").tracker(64, 3, true).build());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.scsadditions.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scsadditions.ElementsSCsAdditions;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -36,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,31 +52,31 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 	public void initElements() {
 		// Entity id 17 plus the "scmouse" name identify this type on the network and in saves.
 		// Changing either breaks existing worlds.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("scsadditions", "scmouse"), ENTITYID).name("scmouse").tracker(64, 3, true).egg(-9094400, -992769).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("scsadditions", "scmouse"), ENTITYID).name("scmouse").tracker(64, 3, true).egg(-9094400, -992769).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),};
 		// Spawn weight 5, in groups of 1 to 2, as a passive creature in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -115,18 +112,18 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Each tempt task follows one item at speed 1.0. The final true makes it scared off
 			// when the player moves.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151080_bb, (int) (1))).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151014_N, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, Items.field_151080_bb, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, Items.field_151081_bc, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, Items.field_185163_cU, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the next task covers only players
 			// this one already matches.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
 			// Mating is added at priority 3, the same as swimming, and out of numeric order. Lower
 			// numbers win when tasks conflict, so renumbering changes which of these two yields.
@@ -138,19 +135,19 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_179555_bs, (int) (1))).func_77973_b();
+			return Items.field_179555_bs;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -177,8 +174,7 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 		 * the partner.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -195,16 +191,16 @@ public class EntitySCMouse extends ElementsSCsAdditions.ModElement {
 			}
 			// This item list must stay in step with the four tempt tasks. Otherwise the mouse
 			// follows items it cannot be bred with, or ignores items it can.
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151014_N == stack.func_77973_b()) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_151080_bb, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151080_bb == stack.func_77973_b()) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151081_bc == stack.func_77973_b()) {
 				return true;
 			}
-			if ((new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_185163_cU == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -1,7 +1,5 @@
 package net.mcreator.scsadditions.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scsadditions.ElementsSCsAdditions;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -26,7 +24,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +43,7 @@ public class EntitySCNautilus extends ElementsSCsAdditions.ModElement {
 		// "scsadditions:scnautilus". It is tracked within 64 blocks, updated every 3 ticks, with
 		// velocity updates sent.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("scsadditions", "scnautilus"), ENTITYID).name("scnautilus").tracker(64, 3, true).build());
 	}
 
@@ -264,12 +261,12 @@ public class EntitySCNautilus extends ElementsSCsAdditions.ModElement {
 			Nautilus.field_78795_f = f4 / (180F / (float) Math.PI);
 			// A tentacle fed the +π phase gets the negated cosine, so it swings opposite to the
 			// others. With f1 at 0 every tentacle stays still whatever f is.
-			LeftBottomTentacle.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			RightTopTentacle.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			TopTentacle.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			LeftTopTentacle.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			BottomTentacle.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			RightBottomTentacle.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			LeftBottomTentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightTopTentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			TopTentacle.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			LeftTopTentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			BottomTentacle.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightBottomTentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 		}
 	}

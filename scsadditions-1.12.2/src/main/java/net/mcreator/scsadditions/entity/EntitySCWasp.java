@@ -100,7 +100,7 @@ public class EntitySCWasp extends ElementsSCsAdditions.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// This anonymous task is the only code here that calls func_70652_k on the target. Its
 			// priority 6 sits behind wander, look, swim and leap, which have lower numbers.
@@ -142,11 +142,10 @@ public class EntitySCWasp extends ElementsSCsAdditions.ModElement {
 					// If field_70130_N is 1.4 and field_70131_O is 0.9, reach is 1.4 * 1.5 * 0.9 *
 					// 1.5 = 2.835 plus the target's field_70131_O. A target with field_70131_O of
 					// 1.8 gives 4.635.
-					double d0 = this.getAttackReachSq(entitylivingbase);
 					// Within reach it calls func_70652_k. Below 16 it steers toward the target's
 					// func_174824_e point. At 16 or more this tick does nothing, but the task is
 					// not stopped.
-					if (distance <= d0) {
+					if (distance <= this.getAttackReachSq(entitylivingbase)) {
 						EntityCustom.this.func_70652_k(entitylivingbase);
 					} else if (distance < 16.0D) {
 						Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
@@ -157,7 +156,7 @@ public class EntitySCWasp extends ElementsSCsAdditions.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// Width and height are multiplied together, so changing either changes reach
 					// proportionally.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
@@ -182,19 +181,19 @@ public class EntitySCWasp extends ElementsSCsAdditions.ModElement {
 		public SoundEvent func_184639_G() {
 			// These sounds are looked up by name, so each ResourceLocation must match a sound
 			// event registered under "scsadditions".
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzefly"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scsadditions:beelzedeath"));
 		}
 
@@ -218,7 +217,7 @@ public class EntitySCWasp extends ElementsSCsAdditions.ModElement {
 			// Each lookup is null-checked because only attributes already present on the map can
 			// take a base value.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

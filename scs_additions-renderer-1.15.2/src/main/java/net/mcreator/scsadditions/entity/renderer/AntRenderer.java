@@ -32,7 +32,7 @@ public class AntRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AntEntity.entity, renderManager -> {
 				// The third argument is the shadow radius; 0.2 keeps the shadow under this small
 				// mob.
-				return new MobRenderer(renderManager, new ModelAnt(), (float) 0.2) {
+				return new MobRenderer(renderManager, new ModelAnt(), 0.2F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scs_additions:textures/entities/ant.png");

@@ -24,7 +24,7 @@ public class EnderSludgeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnderSludgeEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, here 0.5.
-				return new MobRenderer(renderManager, new ModelEnderSludge(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelEnderSludge(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scs_additions:textures/entities/sludge.png");

@@ -24,7 +24,7 @@ public class OrcaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrcaEntity.entity, renderManager -> {
 				// A shadow radius of 1 matches the large model.
-				return new MobRenderer(renderManager, new ModelOrca(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelOrca(), 1F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scs_additions:textures/entities/orca.png");

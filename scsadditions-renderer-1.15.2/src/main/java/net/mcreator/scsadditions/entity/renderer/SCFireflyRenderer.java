@@ -35,7 +35,7 @@ public class SCFireflyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each factory call builds a fresh model. The 0.2 passed below is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(SCFireflyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SCFireflyRenderer.ModelFirefly(), (float) 0.2) {
+				return new MobRenderer(renderManager, new SCFireflyRenderer.ModelFirefly(), 0.2F) {
 					{
 						// Add our glowing layer:
 						this.func_177094_a(new GlowingLayer<>(this));

@@ -29,7 +29,7 @@ public class SCMouseRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCMouseEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SCMouseRenderer.ModelMouse(), (float) 0.2) {
+				return new MobRenderer(renderManager, new SCMouseRenderer.ModelMouse(), 0.2F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scsadditions:textures/entities/mouse.png");

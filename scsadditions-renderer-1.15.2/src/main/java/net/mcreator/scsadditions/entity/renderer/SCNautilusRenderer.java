@@ -29,7 +29,7 @@ public class SCNautilusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCNautilusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SCNautilusRenderer.ModelNautilus(), (float) 0.3) {
+				return new MobRenderer(renderManager, new SCNautilusRenderer.ModelNautilus(), 0.3F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scsadditions:textures/entities/nautilus.png");
