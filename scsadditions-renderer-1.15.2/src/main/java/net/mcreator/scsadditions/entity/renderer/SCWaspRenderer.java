@@ -129,14 +129,14 @@ public class SCWaspRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 57.295776 (180/π) turns the incoming degree values into radians, so 90
+			// Dividing by 180/π turns the incoming degree values into radians, so 90
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding π puts the right wing half a cycle behind the left, so the two flap in
 			// opposite directions. With f = 0 and f1 = 1, the right wing gets -1 and the left gets
 			// 1. When f1 is 0, both wings stay level.
-			this.rightwing_bone.field_78808_h = MathHelper.func_76134_b(f * 7.6662F + 3.1415927F) * f1;
+			this.rightwing_bone.field_78808_h = MathHelper.func_76134_b(f * 7.6662F + (float) Math.PI) * f1;
 			this.leftwing_bone.field_78808_h = MathHelper.func_76134_b(f * 7.6662F) * f1;
 		}
 	}
